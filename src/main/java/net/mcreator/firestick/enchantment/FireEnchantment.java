@@ -1,7 +1,5 @@
 package net.mcreator.firestick.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.firestick.FireStickModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -24,7 +22,7 @@ public class FireEnchantment extends FireStickModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction until registration; the registry name "fire" must match
 		// the holder path.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new FireEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fire"));
+		elements.enchantments.add(() -> new FireEnchantment.CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("fire"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
