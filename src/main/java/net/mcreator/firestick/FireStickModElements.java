@@ -20,8 +20,8 @@ public class FireStickModElements {
 
 	@SubscribeEvent
 	public static void registerEnchantments(RegistryEvent.Register<Enchantment> event) {
-		for (Supplier<Enchantment> enchantment : new FireStickModElements().enchantments)
-			event.getRegistry().register(enchantment.get());
+		for (Supplier<Enchantment> supplier : new FireStickModElements().enchantments)
+			event.getRegistry().register(supplier.get());
 	}
 	public static class ModElement {
 		public @interface Tag {
